@@ -1,0 +1,8 @@
+package com.sun.star.embed;
+
+/**
+ * A simple OLE structured storage.
+ */
+public interface XOLESimpleStorage extends com.sun.star.uno.XInterface
+{
+}

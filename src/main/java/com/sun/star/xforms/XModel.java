@@ -1,0 +1,8 @@
+package com.sun.star.xforms;
+
+/**
+ * An XForms model.
+ */
+public interface XModel extends com.sun.star.uno.XInterface
+{
+}

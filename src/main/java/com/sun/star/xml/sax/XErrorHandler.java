@@ -1,0 +1,8 @@
+package com.sun.star.xml.sax;
+
+/**
+ * Receives the errors of a parser.
+ */
+public interface XErrorHandler extends com.sun.star.uno.XInterface
+{
+}

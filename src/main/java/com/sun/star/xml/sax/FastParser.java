@@ -14,7 +14,7 @@ public final class FastParser
         {
             Object the_instance = the_factory.createInstanceWithContext(
                 "com.sun.star.xml.sax.FastParser" , the_context );
-            return (XFastParser) $castInstance( the_instance, the_context );
+            return (XFastParser) castInstance( the_instance, the_context );
         }
         catch ( com.sun.star.uno.Exception e )
         {
@@ -27,7 +27,7 @@ public final class FastParser
      * Queries for the interface rather than casting directly, so an instance without XFastParser
      * fails with DeploymentException instead of ClassCastException.
      */
-    private static Object $castInstance( Object the_instance, com.sun.star.uno.XComponentContext the_context ) {
+    private static Object castInstance( Object the_instance, com.sun.star.uno.XComponentContext the_context ) {
         Object o = com.sun.star.uno.UnoRuntime.queryInterface( new com.sun.star.uno.Type("com.sun.star.xml.sax.XFastParser", com.sun.star.uno.TypeClass.INTERFACE), the_instance );
         if ( o != null )
         {

@@ -14,7 +14,7 @@ public final class FastShapeContextHandler
         {
             Object the_instance = the_factory.createInstanceWithContext(
                 "com.sun.star.xml.sax.FastShapeContextHandler" , the_context );
-            return (XFastShapeContextHandler) $castInstance( the_instance, the_context );
+            return (XFastShapeContextHandler) castInstance( the_instance, the_context );
         }
         catch ( com.sun.star.uno.Exception e )
         {
@@ -27,7 +27,7 @@ public final class FastShapeContextHandler
      * A null query result means the created object does not offer XFastShapeContextHandler. This
      * message carries no cause because there is none.
      */
-    private static Object $castInstance( Object the_instance, com.sun.star.uno.XComponentContext the_context ) {
+    private static Object castInstance( Object the_instance, com.sun.star.uno.XComponentContext the_context ) {
         Object o = com.sun.star.uno.UnoRuntime.queryInterface( new com.sun.star.uno.Type("com.sun.star.xml.sax.XFastShapeContextHandler", com.sun.star.uno.TypeClass.INTERFACE), the_instance );
         if ( o != null )
         {

@@ -12,7 +12,7 @@ public final class FastTokenHandler
         {
             Object the_instance = the_factory.createInstanceWithContext(
                 "com.sun.star.xml.sax.FastTokenHandler" , the_context );
-            return (XFastTokenHandler) $castInstance( the_instance, the_context );
+            return (XFastTokenHandler) castInstance( the_instance, the_context );
         }
         catch ( com.sun.star.uno.Exception e )
         {
@@ -25,7 +25,7 @@ public final class FastTokenHandler
      * The cast in create relies on this returning only an object obtained for the
      * XFastTokenHandler type. Anything else becomes a DeploymentException.
      */
-    private static Object $castInstance( Object the_instance, com.sun.star.uno.XComponentContext the_context ) {
+    private static Object castInstance( Object the_instance, com.sun.star.uno.XComponentContext the_context ) {
         Object o = com.sun.star.uno.UnoRuntime.queryInterface( new com.sun.star.uno.Type("com.sun.star.xml.sax.XFastTokenHandler", com.sun.star.uno.TypeClass.INTERFACE), the_instance );
         if ( o != null )
         {

@@ -13,7 +13,7 @@ public final class Parser
         {
             Object the_instance = the_factory.createInstanceWithContext(
                 "com.sun.star.xml.sax.Parser" , the_context );
-            return (XParser) $castInstance( the_instance, the_context );
+            return (XParser) castInstance( the_instance, the_context );
         }
         catch ( com.sun.star.uno.Exception e )
         {
@@ -26,7 +26,7 @@ public final class Parser
      * A missing XParser interface is reported as a deployment problem, with the same unchecked
      * exception a failed creation produces.
      */
-    private static Object $castInstance( Object the_instance, com.sun.star.uno.XComponentContext the_context ) {
+    private static Object castInstance( Object the_instance, com.sun.star.uno.XComponentContext the_context ) {
         Object o = com.sun.star.uno.UnoRuntime.queryInterface( new com.sun.star.uno.Type("com.sun.star.xml.sax.XParser", com.sun.star.uno.TypeClass.INTERFACE), the_instance );
         if ( o != null )
         {

@@ -14,7 +14,7 @@ public final class Writer
         {
             Object the_instance = the_factory.createInstanceWithContext(
                 "com.sun.star.xml.sax.Writer" , the_context );
-            return (XWriter) $castInstance( the_instance, the_context );
+            return (XWriter) castInstance( the_instance, the_context );
         }
         catch ( com.sun.star.uno.Exception e )
         {
@@ -27,7 +27,7 @@ public final class Writer
      * Fails with DeploymentException when the instance lacks XWriter, which keeps the cast in
      * create from throwing ClassCastException.
      */
-    private static Object $castInstance( Object the_instance, com.sun.star.uno.XComponentContext the_context ) {
+    private static Object castInstance( Object the_instance, com.sun.star.uno.XComponentContext the_context ) {
         Object o = com.sun.star.uno.UnoRuntime.queryInterface( new com.sun.star.uno.Type("com.sun.star.xml.sax.XWriter", com.sun.star.uno.TypeClass.INTERFACE), the_instance );
         if ( o != null )
         {

@@ -14,7 +14,7 @@ public final class XPathAPI
         {
             Object the_instance = the_factory.createInstanceWithContext(
                 "com.sun.star.xml.xpath.XPathAPI" , the_context );
-            return (XXPathAPI) $castInstance( the_instance, the_context );
+            return (XXPathAPI) castInstance( the_instance, the_context );
         }
         catch ( com.sun.star.uno.Exception e )
         {
@@ -27,7 +27,7 @@ public final class XPathAPI
      * A null from queryInterface means the instance does not support XXPathAPI, and that is
      * treated as a misconfigured deployment.
      */
-    private static Object $castInstance( Object the_instance, com.sun.star.uno.XComponentContext the_context ) {
+    private static Object castInstance( Object the_instance, com.sun.star.uno.XComponentContext the_context ) {
         Object o = com.sun.star.uno.UnoRuntime.queryInterface( new com.sun.star.uno.Type("com.sun.star.xml.xpath.XXPathAPI", com.sun.star.uno.TypeClass.INTERFACE), the_instance );
         if ( o != null )
         {

@@ -18,7 +18,7 @@ public final class XPathExtension
             // after creation.
             Object the_instance = the_factory.createInstanceWithArgumentsAndContext(
                 "com.sun.star.xml.xpath.XPathExtension" , args, the_context );
-            return (XXPathExtension) $castInstance( the_instance, the_context );
+            return (XXPathExtension) castInstance( the_instance, the_context );
         }
         catch ( com.sun.star.uno.Exception e )
         {
@@ -31,7 +31,7 @@ public final class XPathExtension
      * The same interface check as the argument-free constructors. A null result becomes
      * DeploymentException with no cause text.
      */
-    private static Object $castInstance( Object the_instance, com.sun.star.uno.XComponentContext the_context ) {
+    private static Object castInstance( Object the_instance, com.sun.star.uno.XComponentContext the_context ) {
         Object o = com.sun.star.uno.UnoRuntime.queryInterface( new com.sun.star.uno.Type("com.sun.star.xml.xpath.XXPathExtension", com.sun.star.uno.TypeClass.INTERFACE), the_instance );
         if ( o != null )
         {
